@@ -20,7 +20,7 @@ public class CompressPebbles {
      * Shared by the tooltip and tick handlers. Each tooltip overwrites it and nothing clears it,
      * so it holds the last stack that showed a tooltip.
      */
-    private static ItemStack hoveredItemStack = ItemStack.f_41583_; // Hovered item in the inventory
+    private static volatile ItemStack hoveredItemStack = ItemStack.f_41583_; // Hovered item in the inventory
 
     private static boolean inventoryOpen = false;
 
